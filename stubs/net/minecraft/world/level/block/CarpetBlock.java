@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class CarpetBlock extends Block {
+	public CarpetBlock(Properties properties) { super(properties); }
+}
